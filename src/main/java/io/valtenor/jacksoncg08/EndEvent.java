@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerBedEnterEvent;
 
 public class EndEvent implements Listener {
     @EventHandler
-    public void onPlayerDamage(PlayerBedEnterEvent e) {
+    public void onPlayerBedEnter(PlayerBedEnterEvent e) {
         // Bed entry is cancelled only in worlds named exactly "world_nether" or "world_the_end",
         // with a warning; sleeping in any other world proceeds normally.
         if (e.getPlayer().getWorld().getName().equals("world_nether")) {
